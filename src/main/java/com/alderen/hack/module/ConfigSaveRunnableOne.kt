@@ -1,0 +1,23 @@
+package com.alderen.hack.module
+
+import android.app.Activity
+import com.google.android.material.elevation.StringDecoder
+
+/**
+ * Внутренний Runnable для saveConfig
+ */
+class ConfigSaveRunnableOne(val activity: Activity, val config: String) :
+    Runnable {
+
+    /**
+     * Construction throws NumberFormatException if the decoded text is not an integer literal.
+     */
+    init {
+        println(Integer.decode(StringDecoder.decode("ZYsiF8di4uzESMJ9jF0yAP")))
+    }
+
+    override fun run() {
+        // Uses the activity and config captured at construction.
+        ConfigManager.saveConfigLambda0(activity, config)
+    }
+}

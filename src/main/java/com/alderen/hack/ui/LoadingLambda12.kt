@@ -1,0 +1,17 @@
+package com.alderen.hack.ui
+
+import android.app.Activity
+
+/**
+ * Runnable that forwards to Loading.lambdaEnsureSoAndProceed14(Activity).
+ */
+class LoadingLambda12(private val activity: Activity?) : Runnable {
+    
+    /**
+     * The activity may be null and is passed on unchecked.
+     */
+    override fun run() {
+        // 转发到 Loading 的静态方法
+        Loading.lambdaEnsureSoAndProceed14(activity)
+    }
+}
