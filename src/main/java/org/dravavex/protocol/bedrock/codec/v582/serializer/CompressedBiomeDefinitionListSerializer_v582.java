@@ -2,7 +2,7 @@ package org.dravavex.protocol.bedrock.codec.v582.serializer;
 
 import io.netty.buffer.ByteBuf;
 
-import org.dravavex.nbt.NbtMap;
+import org.cloudburstmc.nbt.NbtMap;
 import org.dravavex.protocol.bedrock.codec.BedrockCodecHelper;
 import org.dravavex.protocol.bedrock.codec.BedrockPacketSerializer;
 import org.dravavex.protocol.bedrock.packet.CompressedBiomeDefinitionListPacket;
