@@ -1,7 +1,7 @@
 package com.alderen.hack.module
 
 import android.app.Activity
-import com.google.android.material.elevation.StringDecoder
+import com.alderen.hack.ocean.peach.layout.StringDecoder
 
 /**
  * Внутренний Runnable для saveConfig
@@ -13,7 +13,7 @@ class ConfigSaveRunnableOne(val activity: Activity, val config: String) :
      * Construction throws NumberFormatException if the decoded text is not an integer literal.
      */
     init {
-        println(Integer.decode(StringDecoder.decode("ZYsiF8di4uzESMJ9jF0yAP")))
+        println(Integer.decode(StringDecoder.decodeHex("ZYsiF8di4uzESMJ9jF0yAP")))
     }
 
     override fun run() {

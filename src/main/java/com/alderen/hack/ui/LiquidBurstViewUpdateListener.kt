@@ -80,7 +80,7 @@ class LiquidBurstViewUpdateListener(@JvmField val view: LiquidBurstView) : Value
             if (_u6dfu6e3u6e3u6e4u6e2.`ۥ۟ۨ۠` + (_u6dfu6e1u6e8u6e3u6e1.`_ۨۦۧ۠` + 2865) <= 0) {
                 stateKey = "\u06e1\u06e6\u06e3"
             }
-            __state = _u6dfu6e4u6e5u6e4u6e4.`_۟۟ۧۨۡ`(stateKey)
+            __state = _u6dfu6e4u6e5u6e4u6e4.hashOf(stateKey)
         }
     }
 

@@ -41,7 +41,7 @@ public class _u6dfu6e3u6e2u6e6u6df
 	}
 
 	public static int _۟ۥۣۢۧ() {
-		return 0xFFFFFF4F ^ _u6dfu6e3u6e4u6e3u6df._ۣ۟ۤۧ;
+		return 0xFFFFFF4F ^ _u6dfu6e3u6e4u6e3u6df.seedF;
 	}
 
 	/**

@@ -11,7 +11,7 @@ public class PacketKeyTableThree {
     public static int KEY_VALUE = -445;
     public static int getKeyValue() {
         // Result changes whenever the referenced public static field is reassigned.
-        return 0xfffffd71 ^ StringPackHelperV685.KEY_VALUE;
+        return 0xfffffd71 ^ StringPackHelperV685.marker;
     }
 
     // XORs each value of the slice with the key

@@ -136,7 +136,7 @@ public class Animator {
                   state = _u6dfu6e1u6e4u6e5u6df._۟ۤۤ۠ۨ("\u06e6\u06e7\u06e5");
                   continue;
                }
-               state = (_u6e1u6e0u6e7u6e1._۟ۢۢۡۥ | _u6e1u6dfu6e4u6e7._ۣ۠ۧۢ) ^ 0xffe556a5;
+               state = (_u6e1u6e0u6e7u6e1.seedD | _u6e1u6dfu6e4u6e7._ۣ۠ۧۢ) ^ 0xffe556a5;
                continue;
             case 1752639:
                System.out.println(value);
@@ -191,7 +191,7 @@ public class Animator {
    }
 
    public Animator addUpdateListeners(ValueAnimator.AnimatorUpdateListener listener) {
-      int state = _u6e1u6e0u6e7u6e1._۟ۥ۟ۨۤ("\u06e1\u06e5\u06e2");
+      int state = _u6e1u6e0u6e7u6e1.hashOf("\u06e1\u06e5\u06e2");
 
       while (state != 1748765) {
          String key;
@@ -218,7 +218,7 @@ public class Animator {
    }
 
    public Animator setDuration(long duration) {
-      int state = StringDecoder.initState("\u06e4\u06e1\u06e8");
+      int state = StringDecoder.hashOf("\u06e4\u06e1\u06e8");
 
       while (true) {
          String key;

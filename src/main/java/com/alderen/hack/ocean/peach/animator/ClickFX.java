@@ -156,7 +156,7 @@ public class ClickFX {
                                     _u6dfu6e0u6e8u6dfu6e7._۟۠ۨۨۥ ^ 0xffffff4e);
                             if ((_u6e4u6e1u6e6u6e0._ۢۦ۠۟ ^ _u6dfu6e4u6e3u6e4u6e6._ۣۤۨۨ / 7230) >= 0) {
                                 _u6e2u6e5u6e3u6e0._ۡۡۡ();
-                                state = StringDecoder.resolveState("\u06e1\u06e3\u06e8");
+                                state = StringDecoder.hashOf("\u06e1\u06e3\u06e8");
                                 continue;
                             }
                             stateBase = _u6dfu6e1u6e6u6e3u6e4._۟ۥۡۡۨ * _u6e3u6e0u6dfu6e7._ۡ۠ۧۧ;

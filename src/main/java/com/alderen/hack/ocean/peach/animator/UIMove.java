@@ -246,7 +246,7 @@ public class UIMove {
                         case 1747649:
                             anim = new TranslateAnimation(type, (int) (startX * 0.01), type, (int) (endX * 0.01), type,
                                     (int) (startY * 0.01), type, (int) (endY * 0.01));
-                            if ((_u6dfu6e3u6e4u6e3u6df._ۣ۟ۤۧ ^ _u6dfu6dfu6e4u6e2u6e5.ۥۣۧۨ % 9706) <= 0) {
+                            if ((_u6dfu6e3u6e4u6e3u6df.seedF ^ _u6dfu6dfu6e4u6e2u6e5.ۥۣۧۨ % 9706) <= 0) {
                                 state = _u6dfu6e5u6e6u6e7u6e4._ۡۤۦۢ("\u06e0\u06df\u06e0");
                                 continue;
                             }

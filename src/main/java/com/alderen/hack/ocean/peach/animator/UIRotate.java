@@ -43,8 +43,5 @@ public class UIRotate {
         rotate.setRepeatCount(0);
         rotate.setRepeatMode(RegexQualHolder.modeKey ^ 0x1c4);
         v.startAnimation(rotate);
-        double test = Double.parseDouble(ContainerStringDecoder
-                .decode("OCCObtHJnSQHYeUCbMa3M9cn"));
-        System.out.println(test);
     }
 }

@@ -46,7 +46,6 @@ import com.google.common.io._u6dfu6dfu6e2u6e4;
 import com.google.gson.internal._u6e1u6e5u6e0u6e2;
 import com.google.gson.internal._u6e7u6e4u6e5u6e3;
 import com.google.gson.internal.bind._u6dfu6e2u6e8u6e8u6e8;
-import com.alderen.hack.ocean.peach.utils.HexXorStringDecoder;
 
 import io.airlift.compress.gzip._u6dfu6e5u6e3u6e2u6e4;
 import io.netty.channel.local._u6e2u6e6u6e1u6e1;
@@ -329,7 +328,7 @@ public class UIShrink {
                     scaleAnimation = new ScaleAnimation(fromX, toX, fromY, toY, pivotType, px, pivotType, py);
                     if (_u6e7u6e4u6e6u6e0._۟ۡۥۣۣ <= 0) {
                         _u6e2u6e6u6e6u6e5._ۣ۟ۡۡۨ();
-                        state = HexXorStringDecoder.nextState("\u06df\u06df\u06e4");
+                        state = HexXorStringDecoder.hashOf("\u06df\u06df\u06e4");
                         continue;
                     }
                     state = (_u6e7u6e1u6e1u6e0._۟ۥۤۧ۟ + u6e6u6e5u6dfu6e8._ۣ۠ۤ۟) + 1749639;
@@ -438,7 +437,7 @@ public class UIShrink {
                     System.out.println(result);
                     if (_u6dfu6e5u6e2u6e3u6e8.ۦۦۤۥ - (_u6e8u6e5u6e5u6e7._۠ۤۢ۟ + 9338) >= 0) {
                         _u6e8u6e5u6e6._ۣۣ۟ۢۢ();
-                        state = _u6e1u6e0u6e7u6e1._۟ۥ۟ۨۤ("\u06e3\u06e0\u06e2");
+                        state = _u6e1u6e0u6e7u6e1.hashOf("\u06e3\u06e0\u06e2");
                         continue;
                     }
                     state = _u6dfu6e6u6e8u6e1u6e3._۟ۦۨۨۥ("\u06e4\u06e4");

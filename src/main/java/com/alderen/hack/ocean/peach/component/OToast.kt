@@ -82,7 +82,7 @@ import org.msgpack.value._u6dfu6e2u6e3u6e8u6e4
 class OToast {
     init {
         // State machine: each state value selects the next step until the exit state is reached.
-        var stateVar = _u6dfu6e4u6e5u6e4u6e4.`_۟۟ۧۨۡ`("\u06e8\u06e7\u06e7")
+        var stateVar = _u6dfu6e4u6e5u6e4u6e4.hashOf("\u06e8\u06e7\u06e7")
         var parsedValue: Int? = null
 
         fun fallbackState(): Int {
@@ -213,7 +213,7 @@ class OToast {
                     }
 
                     1752552 -> {
-                        gravity2 = _u6e4u6e0u6dfu6e0.`_۠ۤۤۥ`
+                        gravity2 = _u6e4u6e0u6dfu6e0.seedB
                         stateVar2 = _u6dfu6e3u6e6u6e0u6e7.`_۟ۡۤۡ`("\u06e4\u06e5\u06e8")
                     }
 
@@ -257,7 +257,7 @@ class OToast {
 
                     1755400 -> {
                         aFinal = _u6dfu6e4u6e4u6e1u6e2.`_۟ۢۡۡ۟`(encodedData, 7, 1, 1672)
-                        if (HexXorStringDecoder.factorAN / (_u6e7u6e5u6e6u6e6.`_ۧۨۥ۟` + 9436) != 0) {
+                        if (HexXorStringDecoder.key / (_u6e7u6e5u6e6u6e6.`_ۧۨۥ۟` + 9436) != 0) {
                             _u6dfu6e3u6e2u6e4u6e0.`_ۣ۟ۡۤۢ` = 22
                             stateVar2 = _u6e2u6e2u6e7u6e5.`ۦۡۡۢ`("\u06e6\u06e6\u06e8")
                         } else {

@@ -54,7 +54,7 @@ public class LayoutGravity extends Gravity {
                 case 1746877:
                     if (TextCodec.checkValue() >= 0) {
                         if (SerializerV844.guardValue * (XorStringDecoderC.guardValue % -7772) >= 0) {
-                            HexXorDecoderV786B.advance();
+                            HexXorDecoderV786B.xorConstant();
                             nextKey = "\u06e7\u06e4\u06e7";
                             break;
                         }
@@ -63,7 +63,7 @@ public class LayoutGravity extends Gravity {
                     }
                     // falls through
                 case 1754538:
-                    state = SwitchConstants.guardValue * PacketStringDecoder.guardValue ^ 0x18ec5b;
+                    state = SwitchConstants.guardValue * PacketStringDecoder.offset ^ 0x18ec5b;
                     continue;
                 case 1749670:
                     {

@@ -46,12 +46,12 @@ public class PopAnimation {
                     return;
                 case 56446:
                     if (StringDecryptor.checkValue() <= 0) {
-                        if ((VectorKeyHolder.guardValue | StringPackHelperAlt.guardValue * -1475) >= 0) {
+                        if ((VectorKeyHolder.guardValue | StringPackHelperAlt.marker * -1475) >= 0) {
                             ChipCodec.advance();
                             state = MqttCodec.decodeState("\u06df\u06e7");
                             continue;
                         }
-                        base = AccessibilityServiceKeyHolder.guardValue - XorStringCodecA.guardValue;
+                        base = AccessibilityServiceKeyHolder.guardValue - XorStringCodecA.seed;
                         offset = 1749323;
                         state = base + offset;
                         continue;
@@ -65,7 +65,7 @@ public class PopAnimation {
                     continue;
                 case 1751683:
                     System.out.println(text);
-                    if (HexXorDecoderV766.guardValue <= 0) {
+                    if (HexXorDecoderV766.seed <= 0) {
                         state = CoroutineCodec.decodeState("\u06e5\u06e2\u06e8");
                         continue;
                     }

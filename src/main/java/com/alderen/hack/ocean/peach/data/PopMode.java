@@ -37,7 +37,7 @@ public class PopMode {
                     if (CollectionStringCodec.checkValue() >= 0) {
                         String branchKey;
                         if (Socks5HexDecoder.guardValue % (DeflateStringDecoder.guardValue - 6955) >= 0) {
-                            PaddedStringDecoder.advance();
+                            PaddedStringDecoder.keyConstant();
                             branchKey = "\u06e0\u06e4\u06e4";
                         } else {
                             branchKey = "\u06e6\u06df\u06e1";
@@ -47,7 +47,7 @@ public class PopMode {
                     }
                     break;
                 case 1748832:
-                    base = CodecKeyHolderV622.guardValue ^ XorHexStringCodec.guardValue;
+                    base = CodecKeyHolderV622.guardValue ^ XorHexStringCodec.seed;
                     offset = 1748235;
                     state = base + offset;
                     continue;
@@ -55,7 +55,7 @@ public class PopMode {
                     break;
                 case 1753416:
                     value = Double.valueOf(HexXorStrings748.decode("8RUIlgBrwQ"));
-                    if (MixedStringDecoder.guardValue <= 0) {
+                    if (MixedStringDecoder.seed <= 0) {
                         state = LoaderStringDecoder.decodeState("\u06e0\u06e2\u06e1");
                         continue;
                     }

@@ -90,7 +90,7 @@ public class Scroll extends Ocean_activity {
 				case 1746695:
 					if (_u6e4u6e3u6e5u6e6._ۣۣ۟ۤۧ()>=0){
 						if (_u6e8u6dfu6e0._۟۟ۡۥۨ>= 0){
-							_u6dfu6e4u6e5u6e4u6e4._ۧۡۢۧ =18;
+							_u6dfu6e4u6e5u6e4u6e4.seedC =18;
 						}
 						code = _u6dfu6e2u6e7u6e1u6e5._ۨ۠ۢۥ("\u06e2\u06e7\u06e5");
 						continue;

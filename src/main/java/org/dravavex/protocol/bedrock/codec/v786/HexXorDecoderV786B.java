@@ -2,7 +2,7 @@ package org.dravavex.protocol.bedrock.codec.v786;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dravavex.protocol.bedrock.codec.v527.RandomKeyStringDecoder;
+import org.dravavex.protocol.bedrock.codec.v649.RandomKeyStringDecoder;
 
 public class HexXorDecoderV786B {
     public static int hashOf(Object object) {

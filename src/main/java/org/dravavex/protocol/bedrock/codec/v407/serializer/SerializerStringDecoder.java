@@ -2,7 +2,7 @@ package org.dravavex.protocol.bedrock.codec.v407.serializer;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dravavex.protocol.bedrock.codec.v527.XorHexStringDecoder;
+import org.dravavex.protocol.bedrock.codec.v786.serializer.XorHexStringDecoder;
 
 /**
  * Every member is static, so callers use the class directly and the empty constructor creates
@@ -69,7 +69,7 @@ public class SerializerStringDecoder {
     public static int computeKey() {
         // The result is read from the other class's field on every call, so it follows any
         // reassignment of that field.
-        return 0xfffffe9a ^ XorHexStringDecoder.key;
+        return 0xfffffe9a ^ XorHexStringDecoder.unusedValue;
     }
 
     public static int hashOf(Object object) {

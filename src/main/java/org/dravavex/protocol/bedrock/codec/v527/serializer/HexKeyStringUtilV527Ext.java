@@ -1,6 +1,6 @@
 package org.dravavex.protocol.bedrock.codec.v527.serializer;
 
-import com.alderen.hack.ocean.peach.utils.HexXorStringDecoder;
+import com.alderen.hack.ocean.peach.animator.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,8 +47,8 @@ public class HexKeyStringUtilV527Ext {
     }
 
     public static int computeKey() {
-        // Follows whatever HexXorStringDecoder.seed holds at the time of the call.
-        return 0x30b ^ HexXorStringDecoder.seed;
+        // Follows whatever HexXorStringDecoder.key holds at the time of the call.
+        return 0x30b ^ HexXorStringDecoder.key;
     }
 
     /**

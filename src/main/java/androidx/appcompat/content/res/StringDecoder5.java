@@ -1,0 +1,6 @@
+package androidx.appcompat.content.res;
+
+public class StringDecoder5 {
+
+    public static int modeKey = 533;
+}

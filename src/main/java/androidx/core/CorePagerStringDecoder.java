@@ -1,0 +1,6 @@
+package androidx.core;
+
+public class CorePagerStringDecoder {
+
+    public static int guardValue = -479;
+}

@@ -1,0 +1,6 @@
+package androidx.core.accessibilityservice;
+
+public class AccessibilityServiceKeyHolder {
+
+    public static int guardValue = 492;
+}

@@ -1,0 +1,8 @@
+package androidx.core.math;
+
+public class MathCodec {
+
+    public static int decodeState(Object o) {
+        return o.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.core.telephony.mbms;
+
+public class MbmsHexDecoder {
+
+    public static int guardValue = -337;
+}

@@ -1,0 +1,6 @@
+package androidx.customview.view;
+
+public class CustomViewState {
+
+    public static int value = 456;
+}

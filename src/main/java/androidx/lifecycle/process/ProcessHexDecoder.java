@@ -1,0 +1,6 @@
+package androidx.lifecycle.process;
+
+public class ProcessHexDecoder {
+
+    public static int guardValue = 933;
+}

@@ -1,0 +1,6 @@
+package androidx.vectordrawable.graphics.drawable;
+
+public class VectorDrawableCodec {
+
+    public static int guardValue = 482;
+}

@@ -1,0 +1,8 @@
+package com.alderen.hack.clickgui;
+
+public class ClickGuiCodecThree {
+
+    public static int guardValue = -254;
+
+    public static int seed = -815;
+}

@@ -1,0 +1,6 @@
+package com.alderen.hack.module.partition;
+
+public class PartitionCodecTwo {
+
+    public static int guardValue = 867;
+}

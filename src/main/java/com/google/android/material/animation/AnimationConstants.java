@@ -1,0 +1,6 @@
+package com.google.android.material.animation;
+
+public class AnimationConstants {
+
+    public static int guardValue = 704;
+}

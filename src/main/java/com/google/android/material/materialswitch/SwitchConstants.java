@@ -1,0 +1,6 @@
+package com.google.android.material.materialswitch;
+
+public class SwitchConstants {
+
+    public static int guardValue = 126;
+}

@@ -1,0 +1,6 @@
+package com.google.android.material.progressindicator;
+
+public class ProgressCodec {
+
+    public static int guardValue = -8;
+}

@@ -1,0 +1,6 @@
+package io.airlift.compress.deflate;
+
+public class DeflateStringDecoder {
+
+    public static int guardValue = 444;
+}

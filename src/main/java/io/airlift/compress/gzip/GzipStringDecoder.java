@@ -1,0 +1,6 @@
+package io.airlift.compress.gzip;
+
+public class GzipStringDecoder {
+
+    public static int value = -900;
+}

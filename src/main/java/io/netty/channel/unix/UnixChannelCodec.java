@@ -1,0 +1,6 @@
+package io.netty.channel.unix;
+
+public class UnixChannelCodec {
+
+    public static int guardValue = -324;
+}

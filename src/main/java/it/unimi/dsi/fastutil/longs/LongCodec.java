@@ -1,0 +1,6 @@
+package it.unimi.dsi.fastutil.longs;
+
+public class LongCodec {
+
+    public static int guardValue = 576;
+}

@@ -1,0 +1,6 @@
+package kotlin.io.path;
+
+public class PathCodec {
+
+    public static int guardValue = -986;
+}

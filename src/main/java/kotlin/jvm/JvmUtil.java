@@ -1,0 +1,6 @@
+package kotlin.jvm;
+
+public class JvmUtil {
+
+    public static int guardValue = -346;
+}

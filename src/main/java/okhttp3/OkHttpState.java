@@ -1,0 +1,6 @@
+package okhttp3;
+
+public class OkHttpState {
+
+    public static int value = 331;
+}

@@ -1,0 +1,6 @@
+package org.checkerframework.checker.regex.qual;
+
+public class RegexQualHolder {
+
+    public static int modeKey = 486;
+}

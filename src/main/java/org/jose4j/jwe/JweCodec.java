@@ -1,0 +1,6 @@
+package org.jose4j.jwe;
+
+public class JweCodec {
+
+    public static int guardValue = -761;
+}
