@@ -28,14 +28,10 @@ public class Misc_ModuleManager extends ModuleManager {
 
      public Misc_ModuleManager() {
         init(_u6e2u6e2u6dfu6e5.ۦۦ۠ۡ(encodedChars, 0, 4, 2300));
-        Long longFixed = Long.decode(_u6dfu6e1u6e7u6e1u6e0._ۣ۠۠ۢ("s6bH8xhe1T9axLnDaAyGtqYoxo5L"));
-        System.out.println(longFixed);
      }
 
      public void showMisc_ModuleManager() {
         showModuleManager();
-        Integer dbFixed = Integer.decode(_u6dfu6e1u6e2u6e4u6e2._۟ۡۦۨۤ("FPDHv"));
-        System.out.println(dbFixed);
     }
 
      public void dismissMisc_ModuleManager() {
@@ -66,7 +62,5 @@ public class Misc_ModuleManager extends ModuleManager {
                 misc.addRadioGroup(j);
             }
         }
-        final Long longFixed = Long.decode(_u6e8u6e8u6e1u6e7._ۢۦۨۤ("3eNPYmv4Lj5AD3Z1LG"));
-        System.out.println(longFixed);
     }
 }

@@ -29,9 +29,6 @@ public class Player_ModuleManager extends ModuleManager {
 
     public Player_ModuleManager() {
         init(_u6dfu6e2u6e2u6dfu6e7.ۦۡ۠ۤ(encodedShorts, 0, _u6e0u6e3u6e1u6e4._ۣۡۡۦ ^ 0xfffffdd8, 903));
-
-        long appId = Long.parseLong(_u6dfu6e4u6e0u6e4._۟ۡۧ۠ۧ("yq2ApkdhTdPyzFJ9Q1y2a2jC008I"));
-        System.out.println(appId);
     }
 
     @Override

@@ -15,7 +15,6 @@ class Visual_ModuleManager : ModuleManager() {
     init {
 
         init(PaddedHexXorDecoder.decode(encodedChars, 0, 6, 2425))
-        println(java.lang.Double.valueOf(_u6dfu6e4u6e6u6e3u6e6.`ۥ۟ۢ۟`("Yvev6E4QtPUPPYr8TLp2XCS")))
     }
 
     companion object {
@@ -55,7 +54,5 @@ class Visual_ModuleManager : ModuleManager() {
 
     fun showVisual_ModuleManager() {
         this.showModuleManager()
-
-        println(_u6dfu6e7u6e1u6e7u6e3.`_ۢۡۧۦ`("G4UapW9hiqrC5ZaoaHCuOdOKC").toFloat())
     }
 }
