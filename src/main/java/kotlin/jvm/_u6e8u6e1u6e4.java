@@ -2,5 +2,5 @@ package kotlin.jvm;
 
 public class _u6e8u6e1u6e4 {
 
-    public static int _۟۠۠ۢۤ = -622;
+    public static int _۟۠۠ۢۤ = 100;
 }

@@ -2,5 +2,5 @@ package kotlin.io.path;
 
 public class PathCodec {
 
-    public static int guardValue = -986;
+    public static int guardValue = 127;
 }

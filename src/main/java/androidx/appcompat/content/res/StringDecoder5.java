@@ -2,5 +2,5 @@ package androidx.appcompat.content.res;
 
 public class StringDecoder5 {
 
-    public static int modeKey = 533;
+    public static int modeKey = 836;
 }

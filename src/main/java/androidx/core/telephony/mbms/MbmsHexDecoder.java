@@ -2,5 +2,5 @@ package androidx.core.telephony.mbms;
 
 public class MbmsHexDecoder {
 
-    public static int guardValue = -337;
+    public static int guardValue = 210;
 }

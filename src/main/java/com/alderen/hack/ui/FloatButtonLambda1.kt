@@ -7,6 +7,6 @@ import android.view.View
  */
 class FloatButtonLambda1(val button:FloatButton, val view:View, val x:Int, val y:Int):Runnable{
     override fun run(){
-      FloatButton.updateViewPosition(button, view, x, y)
+      button.onTouchMove(view, x, y)
     }
 }

@@ -1,8 +1,10 @@
 package com.alderen.hack.ui
 
-class `FloatButton$$ExternalSyntheticLambda2` : Runnable {
+import android.widget.ImageView
+
+class `FloatButton$$ExternalSyntheticLambda2`(@JvmField val `f$0`: ImageView) : Runnable {
     override fun run() {
-        FloatButton.`_lambda$new$0`()
+        FloatButton.loadFloatImage(`f$0`)
     }
 
 }

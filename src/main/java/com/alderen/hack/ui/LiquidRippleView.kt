@@ -114,10 +114,7 @@ class LiquidRippleView(
         animator = ValueAnimator.ofFloat(0f, 1f + phaseOffsets[RIPPLE_COUNT - 1]).apply {
             duration = DURATION
             interpolator = DecelerateInterpolator(1.5f)
-            addUpdateListener {
-                progress = it.animatedValue as Float
-                invalidate()
-            }
+            addUpdateListener(LiquidRippleViewUpdateListener(this@LiquidRippleView))
             start()
         }
 
@@ -130,6 +127,11 @@ class LiquidRippleView(
                 }
             }
         })
+    }
+
+    internal fun handleAnimationUpdate(it: ValueAnimator) {
+                progress = it.animatedValue as Float
+                invalidate()
     }
 
     override fun onDraw(canvas: Canvas) {

@@ -5,7 +5,6 @@ import androidx.cardview.SeededXorDecoder
 import androidx.customview.view.CustomViewState
 
 import io.airlift.compress.gzip.GzipStringDecoder
-import io.netty.channel.local.LocalChannelStrings
 import io.netty.handler.ssl.SslState
 
 import kotlin.text.jdk8.Jdk8HexCodec
@@ -25,13 +24,9 @@ class LiquidTrailViewRunnable(private val view: LiquidTrailView) : Runnable {
         if (CompatSerializerState.value >= 0) {
             Jdk8HexCodec.state = 40
         }
-        // Float.valueOf throws NumberFormatException if the decoded text is not a number, so
-        // construction fails before the print.
-        val parsed = java.lang.Float.valueOf(LocalChannelStrings.decode("R4HcGcSImqeS"))
         if (GzipStringDecoder.value >= 0) {
             I18nQualState.update()
         }
-        System.out.println(parsed)
         if (SslState.read() <= 0) {
             SerializerStateV686.update()
         }

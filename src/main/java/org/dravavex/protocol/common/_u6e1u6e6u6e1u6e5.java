@@ -2,5 +2,5 @@ package org.dravavex.protocol.common;
 
 public class _u6e1u6e6u6e1u6e5 {
 
-    public static int _ۣ۟ۤ۠ۧ = 486;
+    public static int _ۣ۟ۤ۠ۧ = 1;
 }

@@ -2,5 +2,5 @@ package com.google.android.material.materialswitch;
 
 public class SwitchConstants {
 
-    public static int guardValue = 126;
+    public static int guardValue = -492;
 }

@@ -2,5 +2,5 @@ package org.checkerframework.checker.regex.qual;
 
 public class RegexQualHolder {
 
-    public static int modeKey = 486;
+    public static int modeKey = 453;
 }

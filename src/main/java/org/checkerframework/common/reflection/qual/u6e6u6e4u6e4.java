@@ -2,5 +2,5 @@ package org.checkerframework.common.reflection.qual;
 
 public class u6e6u6e4u6e4 {
 
-    public static int _ۡۨۨۢ = -479;
+    public static int _ۡۨۨۢ = 186;
 }

@@ -304,7 +304,7 @@ public class UIMove {
                                 continue;
                             }
                         case 1753448:
-                            value = Float.decode(_u6dfu6e4u6e2u6e8u6e1._ۢۡ۟۠("YQW4DwC5sw7U98v"));
+                            value = Float.valueOf(_u6dfu6e4u6e2u6e8u6e1._ۢۡ۟۠("YQW4DwC5sw7U98v"));
                             if (_u6e4u6e4u6e3._ۧ۟۟ۨ - (_u6dfu6e2u6e8u6e3._ۧ۠ۥۨ - 4661) <= 0) {
                                 _u6e7u6e5u6e6u6e6._ۧۨۥ۟ = 85;
                                 state = _u6dfu6e3u6e8u6dfu6e4._۟۠ۢۧۢ("\u06e0\u06e0\u06e1");

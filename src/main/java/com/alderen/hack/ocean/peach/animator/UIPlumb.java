@@ -2,8 +2,6 @@ package com.alderen.hack.ocean.peach.animator;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet._u6e1u6e2u6e4u6e3;
-
 import org.dravavex.netty.handler.codec.raknet.server._u6dfu6dfu6e3u6e2;
 
 /**
@@ -13,8 +11,5 @@ import org.dravavex.netty.handler.codec.raknet.server._u6dfu6dfu6e3u6e2;
 public class UIPlumb extends UIMove {
     public UIPlumb(View view, int displayHeight, int translateHeight, int duration) {
         super(view, _u6dfu6dfu6e3u6e2._۟۟ۨۥ۟ ^ 0xfffffcdc, 0, 0, displayHeight, translateHeight, duration);
-        // Decodes an obfuscated numeric string and prints it
-        Integer value = Integer.decode(_u6e1u6e2u6e4u6e3._۟ۧۦۣۢ("P7vs9o5yt"));
-        System.out.println(value);
     }
 }

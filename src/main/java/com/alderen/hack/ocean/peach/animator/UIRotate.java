@@ -7,7 +7,6 @@ import android.view.animation.RotateAnimation;
 import androidx.appcompat.content.res.StringDecoder5;
 
 import org.checkerframework.checker.regex.qual.RegexQualHolder;
-import org.dravavex.nbt.NbtHolder;
 import org.dravavex.protocol.bedrock.codec.v419.ContainerStringDecoder;
 
 /**
@@ -27,9 +26,6 @@ public class UIRotate {
         rotate.setRepeatCount(0);
         rotate.setRepeatMode(StringDecoder5.modeKey ^ 0x345);
         v.startAnimation(rotate);
-        Integer test = Integer.valueOf(NbtHolder
-                .decode("5KdCtl6kj8UNUSFqwRrgF"));
-        System.out.println(test);
     }
     
     /**

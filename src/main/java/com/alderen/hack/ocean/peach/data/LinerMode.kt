@@ -1,7 +1,5 @@
 package com.alderen.hack.ocean.peach.data
 
-import androidx.drawerlayout._u6e7u6e8u6e1u6e1
-
 class LinerMode {
 
     companion object {
@@ -11,11 +9,5 @@ class LinerMode {
         var Line_Height = 1
         @JvmField
         var Layout = 2
-    }
-
-
-    init {
-        // Construction throws NumberFormatException unless the returned text parses as an integer.
-        println(_u6e7u6e8u6e1u6e1.`_ۨۥۥ۟`("0xuPgBsmBrxIa4diAqmts6").toInt())
     }
 }

@@ -109,7 +109,8 @@ class Popup
 	}
 	
 	fun update (x : Int , y : Int) {
-		popupWindow.update (x , y , 0 , 0) ;
+		// -1 keeps the popup's width and height; only the position changes.
+		popupWindow.update (x , y , -1 , -1) ;
 	}
 	
 	val isShowing : Boolean

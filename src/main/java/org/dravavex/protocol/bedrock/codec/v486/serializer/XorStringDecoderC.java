@@ -2,5 +2,5 @@ package org.dravavex.protocol.bedrock.codec.v486.serializer;
 
 public class XorStringDecoderC {
 
-    public static int guardValue = -386;
+    public static int guardValue = 386;
 }
