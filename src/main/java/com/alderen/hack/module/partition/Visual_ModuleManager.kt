@@ -22,7 +22,7 @@ class Visual_ModuleManager : ModuleManager() {
 
         // One drag button per visual module
         @JvmField
-        val dragButton: Array<DragButton> = Array(ModulesCall.getVisualModulesSize()) { DragButton() }
+        val dragButton: Array<DragButton> = List(ModulesCall.getVisualModulesSize()) { DragButton() }.toTypedArray()
     }
 
     // 模块类型

@@ -30,12 +30,12 @@ class DragButton : Ocean_activity() {
     var y = 0
         private set
 
-    fun show(name: String) {
+    fun show(name: String, onTap: View.OnClickListener = View.OnClickListener { ModulesCall.toggleModule(name) }) {
         if (popup != null) return
         this.name = name
         val linear = Linear(activity).setMode(LinerMode.Layout).setLayout(WRAP_CONTENT, WRAP_CONTENT, colour(), 20)
         Text(activity).setTextView(name, 12, "#FFFFFF").setPapping(20, 12, 20, 12).setParent(linear.getLinearLayout())
-        linear.onClick(DragButtonClickListener(this) { ModulesCall.toggleModule(this.name) })
+        linear.onClick(DragButtonClickListener(this, onTap))
             .onLongClick(DragButtonLongClickListener(this))
             .onTouchListener(DragButtonTouchListener(this))
         this.linear = linear
