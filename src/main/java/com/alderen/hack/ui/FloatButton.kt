@@ -52,7 +52,7 @@ import org.dravavex.protocol.bedrock.codec.v560.serializer._u6e0u6e1u6e4u6e2
  * dragged.
  */
 class FloatButton {
-    private val vector : Float = SystemValue.dpToPx(3)
+    private val vector : Float = SystemValue.dip2px(3)
 
     private var button_ButtonPop : Popup? = null
 

@@ -90,7 +90,6 @@ class GuiGroup(
                 GuiStart.player_ModuleManager.showPlayer_ModuleManager()
                 GuiStart.misc_ModuleManager.showMisc_ModuleManager()
                 GuiStart.visual_ModuleManager.showVisual_ModuleManager()
-                println(_u6e4u6e6u6e8u6e8.`_۟۟ۨ۟ۧ`("hjfd5bRyeYAK2").toFloat())
             }
         }
         buttonBar.addView(loadButton)
@@ -192,25 +191,8 @@ class GuiGroup(
                 }
             }
 
-            featheredLayout.post {
-                featheredLayout.startReveal(
-                    xh,
-                    yh,
-                    maxRadius,
-                    _u6dfu6dfu6e4u6e6u6e5.`_ۣۤۡۧ` xor 0x70a,
-                    45f
-                )
-            }
-            linear.onLongClick {
-                GuiStart.combat_ModuleManager.dismissCombat_ModuleManager()
-                GuiStart.movement_ModuleManager.dismissMovement_ModuleManager()
-                GuiStart.player_ModuleManager.dismissPlayer_ModuleManager()
-                GuiStart.misc_ModuleManager.dismissMisc_ModuleManager()
-                GuiStart.visual_ModuleManager.dismissVisual_ModuleManager()
-                popup.dismiss()
-                FloatButton()
-                true
-            }
+            featheredLayout.post(GuiGroupRevealRunnable(featheredLayout, xh, yh, maxRadius))
+            linear.onLongClick(GuiGroupLongClickListener(popup))
         } else {
             val popup = Popup()
                 .setContentView(linear.getLinearLayout())
@@ -218,28 +200,11 @@ class GuiGroup(
 
             UIReveal(linear.getLinearLayout(), xh.toInt(), yh.toInt(), 0, SystemValue.W() * 2, 1500)
 
-            SystemTools.delayed({
-                GuiStart.combat_ModuleManager.showCombat_ModuleManager()
-                GuiStart.movement_ModuleManager.showMovement_ModuleManager()
-                GuiStart.player_ModuleManager.showPlayer_ModuleManager()
-                GuiStart.misc_ModuleManager.showMisc_ModuleManager()
-                GuiStart.visual_ModuleManager.showVisual_ModuleManager()
-                println(_u6dfu6e4u6e7u6e2.`_ۣ۟۟۟ۢ`("shGfhscCKGL").toDouble())
-            }, 1200L)
+            SystemTools.delayed(GuiGroupDoubleRunnable(), 1200L)
 
-            linear.onLongClick {
-                GuiStart.combat_ModuleManager.dismissCombat_ModuleManager()
-                GuiStart.movement_ModuleManager.dismissMovement_ModuleManager()
-                GuiStart.player_ModuleManager.dismissPlayer_ModuleManager()
-                GuiStart.misc_ModuleManager.dismissMisc_ModuleManager()
-                GuiStart.visual_ModuleManager.dismissVisual_ModuleManager()
-                popup.dismiss()
-                FloatButton()
-                true
-            }
+            linear.onLongClick(GuiGroupLongClickListener(popup))
         }
 
-        println(_u6dfu6e2u6dfu6e3u6e8.`_۟ۦ۠۠ۡ`("zqgyPqIR3x7MBN6IF0UJ24b").toInt())
     }
 
 
@@ -263,6 +228,34 @@ class GuiGroup(
     }
 
     companion object {
+        /** Shows the five category panels (the delayed show of the branch below SDK 33). */
+        @JvmStatic
+        fun handleDoubleRun() {
+            GuiStart.combat_ModuleManager.showCombat_ModuleManager()
+            GuiStart.movement_ModuleManager.showMovement_ModuleManager()
+            GuiStart.player_ModuleManager.showPlayer_ModuleManager()
+            GuiStart.misc_ModuleManager.showMisc_ModuleManager()
+            GuiStart.visual_ModuleManager.showVisual_ModuleManager()
+        }
+
+        /** Long press on the overlay: closes the panels and the overlay and brings the float button back. */
+        @JvmStatic
+        fun handlePopupLongClick(popup: Popup, view: View): Boolean {
+            GuiStart.combat_ModuleManager.dismissCombat_ModuleManager()
+            GuiStart.movement_ModuleManager.dismissMovement_ModuleManager()
+            GuiStart.player_ModuleManager.dismissPlayer_ModuleManager()
+            GuiStart.misc_ModuleManager.dismissMisc_ModuleManager()
+            GuiStart.visual_ModuleManager.dismissVisual_ModuleManager()
+            popup.dismiss()
+            FloatButton()
+            return true
+        }
+
+        @JvmStatic
+        fun createReveal(layout: FeatheredRevealLayout, x: Float, y: Float, maxRadius: Float) {
+            layout.startReveal(x, y, maxRadius, _u6dfu6dfu6e4u6e6u6e5.`_ۣۤۡۧ` xor 0x70a, 45f)
+        }
+
         // 加密的界面文本数据
         private val ENCODED_TEXT = shortArrayOf(
             2683, 2664, 2664, 2664, 2664, 2664, 2664, 2664, 2664, 19921, 22868, -27839,

@@ -49,6 +49,11 @@ class LiquidGlassContainer(context: Context) : FrameLayout(context) {
         fun setHighlightAlpha(v: Float) { highlightAlpha = v }
         fun setHighlightAngle(v: Float) { highlightAngle = v }
         fun setSaturation(v: Float) { saturation = v }
+
+        internal var container: View? = null
+
+        /** Redraws the container that holds this panel. */
+        fun invalidate() { container?.invalidate() }
     }
 
     private val panels = ArrayList<GlassPanel>()
@@ -75,6 +80,7 @@ class LiquidGlassContainer(context: Context) : FrameLayout(context) {
 
     fun addGlassPanel(width: Int, height: Int, posX: Float, posY: Float): GlassPanel {
         val panel = GlassPanel(width, height, posX, posY)
+        panel.container = this
         panels.add(panel)
         invalidate()
         return panel

@@ -98,6 +98,11 @@ class Popup
 		return this ;
 	}
 	
+	// Clicks the popup's content, as a tap on it would.
+	fun onClick() {
+		contentView?.performClick() ;
+	}
+	
 	fun dismiss(){
 		popupWindow.dismiss () ;
 	}
