@@ -17,6 +17,7 @@ import com.alderen.hack.ocean.peach.activity.Ocean_activity
 import com.alderen.hack.ocean.peach.layout.Popup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,8 +33,8 @@ class OverlayTest {
         GuiStart.player_ModuleManager, GuiStart.misc_ModuleManager, GuiStart.visual_ModuleManager)
         .map { ReflectionHelpers.getField<Popup>(it, "popup").isShowing }
 
-    @Test
-    fun theOverlayRevealsThePanelsFromTheTapPoint() {
+    @Before
+    fun createThePanels() {
         System.load(System.getProperty("engine.library"))
         Ocean_activity.setActivity(Robolectric.buildActivity(Activity::class.java).setup().get())
         GuiStart.combat_ModuleManager = Combat_ModuleManager()
@@ -41,6 +42,10 @@ class OverlayTest {
         GuiStart.player_ModuleManager = Player_ModuleManager()
         GuiStart.misc_ModuleManager = Misc_ModuleManager()
         GuiStart.visual_ModuleManager = Visual_ModuleManager()
+    }
+
+    @Test
+    fun theOverlayRevealsThePanelsFromTheTapPoint() {
         GuiGroup(10f, 10f)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(listOf(true, true, true, true, true), panels())
@@ -58,13 +63,6 @@ class OverlayTest {
 
     @Test
     fun belowSdk33ThePanelsShowAfterTheRevealsDelay() {
-        System.load(System.getProperty("engine.library"))
-        Ocean_activity.setActivity(Robolectric.buildActivity(Activity::class.java).setup().get())
-        GuiStart.combat_ModuleManager = Combat_ModuleManager()
-        GuiStart.movement_ModuleManager = Movement_ModuleManager()
-        GuiStart.player_ModuleManager = Player_ModuleManager()
-        GuiStart.misc_ModuleManager = Misc_ModuleManager()
-        GuiStart.visual_ModuleManager = Visual_ModuleManager()
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 32)
         try {
             GuiGroup(10f, 10f)
