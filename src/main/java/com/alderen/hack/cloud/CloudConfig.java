@@ -12,6 +12,7 @@ public class CloudConfig {
     private static String floatQq = "";
     private static String uiBlurColor = "#33000000";
     private static int uiBlurRadius = 20;
+    private static JSONObject resources = new JSONObject();
 
     public static void update(JSONObject config) {
         uiColor = config.optString("uiColor", uiColor);
@@ -20,6 +21,10 @@ public class CloudConfig {
         floatQq = config.optString("floatQq", floatQq);
         uiBlurColor = config.optString("uiBlurColor", uiBlurColor);
         uiBlurRadius = config.optInt("uiBlurRadius", uiBlurRadius);
+        JSONObject given = config.optJSONObject("resources");
+        if (given != null) {
+            resources = given;
+        }
     }
 
     public static String getUiColor() {
@@ -44,5 +49,10 @@ public class CloudConfig {
 
     public static int getUiBlurRadius() {
         return uiBlurRadius;
+    }
+
+    /** The files that the resources step downloads: file name in the app's files -> URL. */
+    public static JSONObject getResources() {
+        return resources;
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.alderen.hack.clickgui.GuiStart
+import com.alderen.hack.cloud.CloudConfig
 import com.alderen.hack.cloud.ConfigFetcher
 import com.alderen.hack.ocean.peach.activity.Ocean_activity
 import com.alderen.hack.ocean.peach.component.OToast
@@ -15,13 +16,19 @@ import com.alderen.hack.ocean.peach.data.LinerMode
 import com.alderen.hack.ocean.peach.layout.Linear
 import com.alderen.hack.ocean.peach.layout.Popup
 import java.io.File
+import java.net.URL
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The start: the host hands its running Activity to LoginUI, which shows the login screen (the licence check).
- * Only a login the server accepts goes on; then the engine .so is loaded from the app's files and the click GUI
- * starts.
+ * Only a login the server accepts goes on; then the resources the config names are downloaded into the app's files,
+ * the engine .so is loaded from there and the click GUI starts.
  */
 object Loading {
+    fun interface ProgressListener {
+        fun onProgress(current: Long, total: Long)
+    }
+
     private var popup: Popup? = null
     private var status: TextView? = null
 
@@ -70,8 +77,55 @@ object Loading {
             OToast.show(activity!!, message ?: "Login failed")
             return
         }
-        popup?.dismiss()
-        ensureSoAndProceed(activity!!)
+        checkAndDownloadResources(activity!!)
+    }
+
+    /** Downloads each resource the config names (file name -> URL) that the app's files lack, then the engine. */
+    @JvmStatic
+    fun checkAndDownloadResources(activity: Activity) {
+        val resources = CloudConfig.getResources()
+        val names = resources.keys().asSequence().toList()
+        Thread {
+            val counter = AtomicInteger()
+            try {
+                for (name in names) {
+                    val file = File(activity.filesDir, name)
+                    if (!file.isFile) download(resources.getString(name), file, LoadingLambda3(counter, names.size, activity))
+                    counter.incrementAndGet()
+                }
+                activity.runOnUiThread { ensureSoAndProceed(activity) }
+            } catch (e: Exception) {
+                activity.runOnUiThread(`Loading$$ExternalSyntheticLambda0`("Download failed: $e"))
+            }
+        }.start()
+    }
+
+    @JvmStatic
+    fun download(url: String, file: File, listener: ProgressListener) {
+        val connection = URL(url).openConnection()
+        val total = connection.contentLengthLong
+        val part = File(file.path + ".part")
+        connection.getInputStream().use { input ->
+            part.outputStream().use { output ->
+                val buffer = ByteArray(8192)
+                var current = 0L
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    output.write(buffer, 0, read)
+                    current += read
+                    listener.onProgress(current, total)
+                }
+            }
+        }
+        part.renameTo(file)
+    }
+
+    /** counter: the resources done so far; value: how many there are. */
+    @JvmStatic
+    fun lambdaCheckAndDownloadResources8(counter: AtomicInteger, value: Int, activity: Activity, current: Long, total: Long) {
+        val percent = if (total > 0) current * 100 / total else 0
+        activity.runOnUiThread(`Loading$$ExternalSyntheticLambda0`("Downloading resources ${counter.get() + 1}/$value: $percent%"))
     }
 
     @JvmStatic
@@ -102,6 +156,7 @@ object Loading {
 
     @JvmStatic
     fun lambdaEnsureSoAndProceed14(activity: Activity?) {
+        popup?.dismiss()
         GuiStart.startClickGUI()
     }
 }
