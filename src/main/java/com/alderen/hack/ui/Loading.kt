@@ -66,8 +66,18 @@ object Loading {
             `_lambda$updateResourceStatus$11`("Enter your account and password")
             return
         }
-        `_lambda$updateResourceStatus$11`("Logging in...")
+        `_lambda$updateResourceStatus$11`("Logging in")
+        status?.let { it.post(LoadingTextUpdater(it, intArrayOf(0))) }
         ConfigFetcher.fetch(account, password, `Loading$$ExternalSyntheticLambda1`(activity))
+    }
+
+    /** While the login is under way, the status text's dots (values[0] of them) count up every 400 ms. */
+    @JvmStatic
+    fun loginUiLambda0(textView: TextView, values: IntArray) {
+        if (!textView.text.startsWith("Logging in")) return
+        values[0] = (values[0] + 1) % 4
+        textView.text = "Logging in" + ".".repeat(values[0])
+        textView.postDelayed(LoadingTextUpdater(textView, values), 400)
     }
 
     @JvmStatic
