@@ -43,11 +43,7 @@ class LoadingTest {
             (form.getChildAt(0) as EditText).setText("player")
             (form.getChildAt(1) as EditText).setText("secret")
             form.getChildAt(2).performClick()
-            val end = System.currentTimeMillis() + 10_000
-            while (status.text.startsWith("Logging") && System.currentTimeMillis() < end) {
-                Thread.sleep(10)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            awaitStatus(status, "Login refused")
             assertEquals("Login refused: no valid licence", status.text.toString())
             assertEquals("account=player&password=secret", server.lastRequest)
             assertTrue(window.isShowing)
